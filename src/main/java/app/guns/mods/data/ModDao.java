@@ -25,7 +25,7 @@ public final class ModDao extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE + " (id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                + " title TEXT NOT NULL, description TEXT NOT NULL, image INTEGER NOT NULL, url TEXT NOT NULL)");
+                + " title TEXT, description TEXT, image INTEGER, url TEXT)");
     }
 
     @Override
