@@ -4,13 +4,13 @@ import android.widget.ProgressBar;
 
 import com.valdefen.mods.Cargo;
 
-import d.k.b.i;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
@@ -25,9 +25,9 @@ public final class LoadModsCoroutine extends SuspendLambda
     public static final long STEP_DELAY_MS = 30;
 
     private final Cargo activity;
-    private final i progress;
+    private final Ref.IntRef progress;
 
-    public LoadModsCoroutine(Cargo activity, i progress, Continuation<Object> completion) {
+    public LoadModsCoroutine(Cargo activity, Ref.IntRef progress, Continuation<Object> completion) {
         super(2, completion);
         this.activity = activity;
         this.progress = progress;

@@ -5,10 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b.b.c.j;
-import b.m.m;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.guns.mods.LoadModsCoroutine;
 import app.guns.mods.ModsCompletionHandler;
@@ -19,18 +18,20 @@ import app.guns.mods.binding.ActivityStartBinding;
 import com.valdefen.mods.core_9.App9;
 import com.iambedant.text.OutlineTextView;
 
-import d.k.b.i;
-
-import e.a.b1;
-import e.a.w0;
-
 import java.util.ArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Start screen. It builds its view binding by hand, starts the mod-loading job, and fills the mod
  * table with the built-in catalogue the first time it finds the table empty.
  */
-public final class Cargo extends j {
+public final class Cargo extends AppCompatActivity {
     /**
      * Set only after both required views are found. It stays null if onCreate throws at the end.
      */
@@ -67,15 +68,15 @@ public final class Cargo extends j {
                 setContentView(root);
                 // A new instance is made on every onCreate and passed only to this activity's
                 // loading job. A recreated activity does not share it with an earlier one.
-                i ref = new i();
-                // The loading job receives this activity and ref. The result is kept as a w0 and
-                // cast to b1 on the next statement. Any other w0 type would make that cast throw
-                // ClassCastException.
-                w0 job = c.c.a.a.a.E(m.a(this), null, null, new LoadModsCoroutine(this, ref, null), 3, null);
+                Ref.IntRef progress = new Ref.IntRef();
+                // The loading job receives this activity and progress.
+                Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new LoadModsCoroutine(this, progress, null));
                 // The handler holds a reference to this activity. It is registered on the job
                 // right after the job is created, before the catalogue is built or stored.
                 ModsCompletionHandler onComplete = new ModsCompletionHandler(this);
-                ((b1) job).k(false, true, onComplete);
+                job.invokeOnCompletion(false, true, onComplete);
                 // The list is built on every start, even when the table already has rows and
                 // nothing from it is stored. Items keep the order in which they are added here.
                 // insertAll receives them in that order.
