@@ -57,12 +57,11 @@ public final class Cargo extends AppCompatActivity {
             missingId = R.id.mermald_progressbar;
             ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.mermald_progressbar);
             if (progressBar != null) {
-                ConstraintLayout root;
+                ConstraintLayout root = (ConstraintLayout) view;
                 // The binding keeps the root and the two views found above. The root passed here
                 // is the same object handed to setContentView, so the binding and the screen refer
                 // to the same views.
-                ActivityStartBinding inflate = new ActivityStartBinding(root = (ConstraintLayout) view, loadingText, progressBar);
-                this.binding = inflate;
+                this.binding = new ActivityStartBinding(root, loadingText, progressBar);
                 // The content view is set before the loading job starts, so the loading text and
                 // progress bar are on screen while it runs.
                 setContentView(root);
